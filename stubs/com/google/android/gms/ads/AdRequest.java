@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' AdRequest: no ad service is reached. Only what MainActivity calls.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	private AdRequest() {
+	}
+
+	public static class Builder {
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
