@@ -166,10 +166,11 @@ public class MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> arg0, View arg1,
 					int position, long arg3) {
 			
-				// The interstitial is shown on every row tap, before the detail screen starts. Its
-				// only load is the one in onCreate, so later taps reuse that single load.
+				// The interstitial is shown on every row tap, before the detail screen starts. A load
+				// shows once, so the next one is loaded right after for the following tap.
 				// startActivity runs on every tap, whatever the ad does.
 				interstitial.show();
+				interstitial.loadAd(adRequest);
 				
 				Intent intent = new Intent(MainActivity.this, Details1.class);
 				// The list rows are built from aryFriend alone, so the tapped position indexes

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd: it logs what it is asked and shows only what was loaded.
+// Stand-in for Google Mobile Ads' InterstitialAd: it logs what it is asked and shows each load once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -23,5 +23,6 @@ public class InterstitialAd {
 
 	public void show() {
 		Log.i("InterstitialAd", loaded ? "show: " + adUnitId : "show: no ad loaded");
+		loaded = false;
 	}
 }
