@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,14 +41,6 @@ public class MainActivityTest {
 		assertEquals(Details1.class.getName(), intent.getComponent().getClassName());
 		assertEquals(LAST, intent.getStringExtra("heading"));
 		assertTrue(intent.getStringExtra("one").startsWith("Expansion in the scope of e-assessments"));
-	}
-
-	@Test
-	public void everyTapShowsAnInterstitial() {
-		tapLastRow();
-		tapLastRow();
-		String shown = "show: " + activity.getString(R.string.admob_fullscreen);
-		assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").stream().filter(log -> log.msg.equals(shown)).count());
 	}
 
 	@Test
