@@ -163,8 +163,8 @@ public class MainActivity extends Activity {
 		listview.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 			
 				// The interstitial is shown on every row tap, before the detail screen starts. A load
 				// shows once, so the next one is loaded right after for the following tap.
