@@ -69,13 +69,13 @@ public class MainActivity extends Activity {
 		
 		// activity_main must contain a view with id adView. If it does not, findViewById returns
 		// null and loadAd throws a NullPointerException.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		// activity_main must also contain listview_drawer. The adapter and the click listener
 		// below both depend on this lookup returning a view.
-		listview = (ListView) findViewById(R.id.listview_drawer);
+		listview = findViewById(R.id.listview_drawer);
 
 		// Headings and their detail texts
 		aryHeadings.add("INTRODUCTION");
