@@ -220,7 +220,7 @@ public class MainActivity extends Activity {
 		// The back press goes to StartApp first. super.onBackPressed is never called, so the
 		// finish call below is what actually closes the screen.
 		startAppAd.onBackPressed();
-			if (Build.VERSION.SDK_INT < 11) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 				builder = new AlertDialog.Builder(this);
 			} else {
 				builder = new AlertDialog.Builder(this,
